@@ -44,7 +44,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -734,8 +734,8 @@ public class Home
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here; $define sets it to this form before creating any component.
     Home = null;
@@ -1380,7 +1380,7 @@ public class Home
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($errorNumber1 instanceof Package)
     {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      $errorNumber1 = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1541,7 +1541,7 @@ public class Home
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit81, Lit89, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20,
-        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit34),
+        runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit34),
         Lit90, "-"), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.TRUE, Lit14);
     // Opens the Redeem screen once the points reach zero.
@@ -1710,7 +1710,7 @@ public class Home
     // On "yes" the points are stored before the app closes.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable")
         : choice, "yes"), Lit138, "=") != Boolean.FALSE)
     {
@@ -1781,7 +1781,7 @@ public class Home
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit20,
-        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit152),
+        runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit152),
         Lit153, "-"), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit89, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit89, Boolean.TRUE, Lit14);
@@ -2286,7 +2286,7 @@ public class Home
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field of the same name. Every component symbol must
           // therefore match a field of this class exactly, e.g. EggButton.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol symbol1;
           try
           {
@@ -2365,7 +2365,7 @@ public class Home
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
