@@ -38,16 +38,26 @@ public final class EventDispatcher
 
   /**
    * Offers the event to the component's form under every name registered for it; true when a
-   * handler ran.
+   * handler ran. The handlers run with that form as the active one, also while another screen is
+   * on top.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names))
+    Form active = Form.activeForm;
+    Form.activeForm = dispatcher instanceof Form ? (Form) dispatcher : active;
+    try
     {
-      handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names))
+      {
+        handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+      }
+    }
+    finally
+    {
+      Form.activeForm = active;
     }
     return handled;
   }

@@ -22,7 +22,7 @@ public class Form
   extends Activity
   implements Component, ComponentContainer, HandlesEventDispatching
 {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout layout;
   private boolean paused;
   private String appName;
