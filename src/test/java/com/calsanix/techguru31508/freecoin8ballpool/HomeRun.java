@@ -2,6 +2,7 @@ package com.calsanix.techguru31508.freecoin8ballpool;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -75,12 +76,27 @@ final class HomeRun
   }
 
   /**
-   * Closes the dialog on top, as the back button would.
+   * The interstitial ad on screen, or null.
    */
-  static void closeLatestDialog()
+  static Dialog interstitial()
   {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    dialog.cancel();
+    Dialog shown = null;
+    for (Dialog dialog : ShadowDialog.getShownDialogs())
+    {
+      if (dialog.isShowing() && !(dialog instanceof AlertDialog))
+      {
+        shown = dialog;
+      }
+    }
+    return shown;
+  }
+
+  /**
+   * Closes the interstitial ad, as its close button would.
+   */
+  static void closeInterstitial()
+  {
+    interstitial().dismiss();
     shadowOf(Looper.getMainLooper()).idle();
   }
 }
