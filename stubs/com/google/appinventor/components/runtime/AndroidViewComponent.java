@@ -8,6 +8,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent
   implements Component
@@ -44,16 +45,25 @@ public abstract class AndroidViewComponent
     getView().requestLayout();
   }
 
+  /**
+   * Filling the parent along its row or column takes the room that the siblings leave.
+   */
   private int pixels(int size, boolean width)
   {
     DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean along = (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == width;
+    if (along)
+    {
+      params.weight = size == -2 ? 1 : 0;
+    }
     if (size == -1)
     {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2)
     {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (size <= -1000)
     {
