@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,18 +33,18 @@ public class ConnectivityTest
   public void aFailedGetShowsTheDialogEveryFiveSeconds()
     throws InterruptedException
   {
-    start();
+    Home home = start().get();
     idleFor(4999);
-    assertNull(progressDialog());
+    assertNull(progressDialog(home));
     idleFor(1);
-    waitFor(() -> progressDialog() != null);
-    ProgressDialog dialog = progressDialog();
+    waitFor(() -> progressDialog(home) != null);
+    ProgressDialog dialog = progressDialog(home);
     assertEquals("Connect To Internet", shadowOf(dialog).getMessage().toString());
     assertEquals("Internet Error ", shadowOf(dialog).getTitle().toString());
     dialog.dismiss();
     idleFor(5000);
-    waitFor(() -> progressDialog() != null);
-    assertTrue(progressDialog().isShowing());
+    waitFor(() -> progressDialog(home) != null);
+    assertTrue(progressDialog(home).isShowing());
   }
 
   @Test
@@ -52,7 +53,7 @@ public class ConnectivityTest
   {
     Home home = start().get();
     idleFor(5000);
-    waitFor(() -> progressDialog() != null);
+    waitFor(() -> progressDialog(home) != null);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       exchange.sendResponseHeaders(404, -1);
@@ -63,8 +64,8 @@ public class ConnectivityTest
     {
       home.Web1.Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
       home.Web1.Get();
-      waitFor(() -> progressDialog() == null);
-      assertNull(progressDialog());
+      waitFor(() -> progressDialog(home) == null);
+      assertNull(progressDialog(home));
     }
     finally
     {
@@ -77,18 +78,20 @@ public class ConnectivityTest
   {
     Home home = start().get();
     home.dispatchErrorOccurredEvent(home.Web1, "Get", 1103, "Unable to post or put the text");
-    assertNull(progressDialog());
+    assertNull(progressDialog(home));
   }
 
   /**
-   * The progress dialog on screen, or null.
+   * The progress dialog on home, or null. Requests that earlier tests left running may still
+   * show theirs on their own screens.
    */
-  private static ProgressDialog progressDialog()
+  private static ProgressDialog progressDialog(Home home)
   {
     ProgressDialog shown = null;
     for (Dialog dialog : ShadowDialog.getShownDialogs())
     {
-      if (dialog instanceof ProgressDialog && dialog.isShowing())
+      if (dialog instanceof ProgressDialog && dialog.isShowing()
+          && ((ContextWrapper) dialog.getContext()).getBaseContext() == home)
       {
         shown = (ProgressDialog) dialog;
       }

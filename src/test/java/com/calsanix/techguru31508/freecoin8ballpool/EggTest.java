@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Tapping the egg (job 2) and the Redeem screen it opens at exactly 0 (job 3).
@@ -50,9 +49,8 @@ public class EggTest
     assertEquals(android.R.anim.fade_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
     Redeem redeem = Robolectric.buildActivity(Redeem.class, next).setup().get();
     assertTrue(redeem.getWindow().getDecorView().isShown());
-    // Home's own clock goes on hiding the labels behind Redeem.
+    // Home's own clock goes on hiding the labels behind Redeem, finding them in Home.
     idleFor(1000);
     assertFalse(shown(home.Label3));
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

@@ -2,7 +2,6 @@ package com.calsanix.techguru31508.freecoin8ballpool;
 
 import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.start;
 import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.storePoints;
-import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +30,7 @@ public class RuntimeErrorTest
     storePoints("abc");
     Home home = start().get();
     assertEquals("abc", home.Points.Text());
-    tap(home.EggButton);
+    home.EggButton.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     String message = shadowOf(alert).getMessage().toString();
     assertTrue(message, message.contains(" - ") && message.contains("abc"));
