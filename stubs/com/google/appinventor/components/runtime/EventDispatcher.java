@@ -44,13 +44,13 @@ public final class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
+    Set<String> names = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
     Form active = Form.activeForm;
     Form.activeForm = dispatcher instanceof Form ? (Form) dispatcher : active;
     try
     {
-      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names))
+      for (String name : new ArrayList<>(names))
       {
         handled |= dispatcher.dispatchEvent(component, name, eventName, args);
       }

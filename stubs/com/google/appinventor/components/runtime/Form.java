@@ -218,11 +218,15 @@ public class Form
   public void TitleVisible(boolean visible)
   {
     ActionBar bar = getActionBar();
-    if (bar != null && visible)
+    if (bar == null)
+    {
+      return;
+    }
+    if (visible)
     {
       bar.show();
     }
-    else if (bar != null)
+    else
     {
       bar.hide();
     }
