@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ContextWrapper;
+import android.os.SystemClock;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,10 +34,14 @@ public class ConnectivityTest
   public void aFailedGetShowsTheDialogEveryFiveSeconds()
     throws InterruptedException
   {
+    long before = SystemClock.uptimeMillis();
     Home home = start().get();
-    idleFor(4999);
+    // Initialize enabled the clock at some time while start() moved the looper's clock on.
+    long started = SystemClock.uptimeMillis() - before;
+    idleFor(4999 - started);
+    waitFor(() -> progressDialog(home) != null);
     assertNull(progressDialog(home));
-    idleFor(1);
+    idleFor(started + 1);
     waitFor(() -> progressDialog(home) != null);
     ProgressDialog dialog = progressDialog(home);
     assertEquals("Connect To Internet", shadowOf(dialog).getMessage().toString());
