@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,7 +19,7 @@ public class ShowHome
   @Test
   public void start()
   {
-    Home home = Robolectric.buildActivity(Home.class).setup().get();
+    Home home = HomeRun.start().get();
     System.out.println("Screen \"" + home.getTitle() + "\":");
     print(home.getWindow().getDecorView());
   }
