@@ -1532,8 +1532,8 @@ public class Home
   /**
    * Shows the two "-0.5" labels, which minusclock$Timer hides again, and takes 1 off Points.
    * Points holds text and is converted for the subtraction and written back, e.g. "1000000"
-   * becomes 999999. Only an exact 0 opens Redeem. A value taken below zero by AdClosed's 1000,
-   * e.g. 400 − 1000 = −600, only moves further from 0 with each click.
+   * becomes 999999. Points of 0 or below open Redeem, so a value taken below zero by AdClosed's
+   * 1000, e.g. 400 − 1000 = −600, opens it on the next click.
    */
   public Object EggButton$Click()
     throws Throwable
@@ -1544,9 +1544,9 @@ public class Home
         runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit34),
         Lit90, "-"), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit89, Boolean.TRUE, Lit14);
-    // Opens the Redeem screen once the points reach zero.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit43), Lit92, "=") != Boolean.FALSE
+    // Opens the Redeem screen once the points reach zero or less.
+    return runtime.callYailPrimitive(Scheme.numLEq,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit20), Lit43), Lit90, "<=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Redeem"), Lit93,
         "open another screen") : Values.empty;
   }

@@ -1,5 +1,6 @@
 package com.calsanix.techguru31508.freecoin8ballpool;
 
+import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.closeInterstitial;
 import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.idleFor;
 import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.shown;
 import static com.calsanix.techguru31508.freecoin8ballpool.HomeRun.start;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Tapping the egg (job 2) and the Redeem screen it opens at exactly 0 (job 3).
+ * Tapping the egg (job 2) and the Redeem screen it opens at 0 or below (job 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EggTest
@@ -52,5 +53,16 @@ public class EggTest
     // Home's own clock goes on hiding the labels behind Redeem, finding them in Home.
     idleFor(1000);
     assertFalse(shown(home.Label3));
+  }
+
+  @Test
+  public void aBoostBelowZeroOpensRedeemOnTheNextTap()
+  {
+    storePoints("400");
+    Home home = start().get();
+    closeInterstitial();
+    assertEquals("-600", home.Points.Text());
+    tap(home.EggButton);
+    assertEquals(Redeem.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
   }
 }
