@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The ads (jobs 1, 4 and 5): the interstitial that the start shows, the boost that every closed
+ * The ads: the interstitial that the start shows, the boost that every closed
  * interstitial gives, and the banner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The back button's exit dialog (job 6): "yes" saves the points and closes the app.
+ * The back button's exit dialog: "yes" saves the points and closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest

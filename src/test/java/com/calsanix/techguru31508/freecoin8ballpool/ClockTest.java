@@ -23,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The clocks: minusclock (job 2), the ad relay (job 7), BtnToTxtClock (job 4) and the
- * connectivity clock (job 8).
+ * The clocks: minusclock, the ad relay, BtnToTxtClock and the connectivity clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The connectivity check (job 8): every 5000 ms a GET; a failed one shows the progress dialog,
+ * The connectivity check: every 5000 ms a GET; a failed one shows the progress dialog,
  * any response dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)

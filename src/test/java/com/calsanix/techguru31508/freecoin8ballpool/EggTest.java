@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Tapping the egg (job 2) and the Redeem screen it opens at 0 or below (job 3).
+ * Tapping the egg, and the Redeem screen it opens at 0 or below.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EggTest

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start (job 1) and the form machinery that every job rests on (job 10).
+ * The start, and the form machinery that every event and screen rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest

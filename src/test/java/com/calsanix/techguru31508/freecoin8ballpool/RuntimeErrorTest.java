@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Runtime errors (job 9): what a handler throws reaches processException's alert, whose button
+ * Runtime errors: what a handler throws reaches processException's alert, whose button
  * ends the app.
  */
 @RunWith(RobolectricTestRunner.class)
