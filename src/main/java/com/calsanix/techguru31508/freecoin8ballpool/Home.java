@@ -529,14 +529,10 @@ public class Home
       // IntNum.make on an int array reads it as little-endian 32-bit words, and the zero high word
       // keeps the value positive. Here word 0 = -1 gives 0xFFFFFFFF = 4294967295, an unsigned ARGB
       // color.
-      int[] is = new int[2];
-      is[0] = -1;
-      Lit112 = IntNum.make(is);
+      Lit112 = IntNum.make(new int[] { -1, 0 });
       Lit111 = IntNum.make(18);
       // -12303292 as the low word gives 0xFF444444 = 4282664004.
-      int[] is1 = new int[2];
-      is1[0] = -12303292;
-      Lit110 = IntNum.make(is1);
+      Lit110 = IntNum.make(new int[] { -12303292, 0 });
       Lit109 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol("boostbtn").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
@@ -593,9 +589,7 @@ public class Home
       Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
       // -65536 as the low word gives 0xFFFF0000 = 4294901760.
-      int[] is2 = new int[2];
-      is2[0] = -65536;
-      Lit70 = IntNum.make(is2);
+      Lit70 = IntNum.make(new int[] { -65536, 0 });
       Lit69 = (SimpleSymbol) new SimpleSymbol("MarqueeEnabled").readResolve();
       Lit68 = (SimpleSymbol) new SimpleSymbol("notetxt").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
@@ -613,9 +607,7 @@ public class Home
       Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
       // The same value as Lit112: 4294967295.
-      int[] is3 = new int[2];
-      is3[0] = -1;
-      Lit53 = IntNum.make(is3);
+      Lit53 = IntNum.make(new int[] { -1, 0 });
       Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit51 = IntNum.make(20);
       Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
