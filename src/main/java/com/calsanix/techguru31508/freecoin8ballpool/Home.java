@@ -1314,7 +1314,7 @@ public class Home
    * Runs when the screen starts. Loads the banner and an interstitial, and shows the interstitial
    * at once. Then starts the Clock1 relay and the connectivity clock. "points" is the same TinyDB
    * tag that Notifier1$AfterChoosing writes, and the GetValue default "" is what marks nothing
-   * stored. Worked: a stored "999000" is shown as 999000.
+   * stored. For example, a stored "999000" is shown as 999000.
    */
   public Object Home$Initialize()
     throws Throwable
@@ -1347,14 +1347,12 @@ public class Home
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit32;
-    SimpleSymbol symbol1 = Lit33;
     Pair pair = LList.list1("Do You Really Want To Exit?");
     // chain4 and chain1 append in place onto pair, so pair ends up holding all six arguments. They
     // are the message, "Exit?", "yes", "", true and 1, matching the four texts, boolean and number
     // in Lit35.
     LList.chain1(LList.chain4(pair, "Exit?", "yes", "", Boolean.TRUE), Lit34);
-    return runtime.callComponentMethod(symbol, symbol1, pair, Lit35);
+    return runtime.callComponentMethod(Lit32, Lit33, pair, Lit35);
   }
 
   /**
@@ -1366,18 +1364,18 @@ public class Home
   {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
-    if ($errorNumber1 instanceof Package)
+    if (errorNumber instanceof Package)
     {
-      $errorNumber1 = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ",
+      errorNumber = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 shows the internet connectivity progress dialog.
-    return runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit39), Lit40, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit39), Lit40,
+        "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit41, Lit42,
         LList.list3("Connect To Internet", "Internet Error ", Lit43), Lit44) : Values.empty;
   }
@@ -1698,7 +1696,6 @@ public class Home
   {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     // On "yes" the points are stored before the app closes.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
@@ -1708,13 +1705,9 @@ public class Home
     {
       runtime.callComponentMethod(Lit15, Lit139,
           LList.list2("points", runtime.get$Mnproperty.apply2(Lit19, Lit20)), Lit140);
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
 
   /**
