@@ -2158,7 +2158,6 @@ public class Home
         try
         {
           pair = (Pair) o;
-          o = pair;
         }
         catch (ClassCastException e)
         {
@@ -2166,9 +2165,9 @@ public class Home
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String s = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -2177,26 +2176,24 @@ public class Home
         addToGlobalVars(Lit2, lambda$Fn1);
         // The queue is built by consing onto the head, so it is reversed to restore queue order.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr())
+        Pair globalPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalPair.getCdr())
         {
           try
           {
-            pair1 = (Pair) o;
-            o = pair1;
+            globalPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = globalPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try
           {
             symbol = (Symbol) var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -2204,21 +2201,20 @@ public class Home
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Form-level properties are applied before any child component exists. Forcing runs each
         // queued Promise's body once.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr())
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr())
         {
           try
           {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // This list is reversed once and reused by all three passes, so components are visited in
         // the order run() queued them. That order matters because a child's container must already
@@ -2226,47 +2222,44 @@ public class Home
         // EggButton and Label5, HorizontalArrangement4 before boostbtn and Label6, and
         // HorizontalArrangement7 before banner.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr())
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr())
         {
           try
           {
-            pair3 = (Pair) o;
-            o = pair3;
+            createPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // Each descriptor is (container type name thunk), read back with car, cadr, caddr and
           // cadddr.
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try
           {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Creates the component from its class-name string, with the container object as the
           // constructor argument. A container name not yet bound is looked up as Boolean.FALSE.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field of the same name. Every component symbol must
           // therefore match a field of this class exactly, e.g. EggButton.
           SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol nameSymbol;
           try
           {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            nameSymbol = (Symbol) component$Mnname;
           }
           catch (ClassCastException e)
           {
@@ -2274,24 +2267,23 @@ public class Home
           }
           // Binding the name here lets later components use it as a container and lets
           // dispatchEvent accept its events.
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair propertyPair;
         // Property thunks run only after every component exists. Descriptors that carry
         // Boolean.FALSE instead of a thunk keep their defaults: minusclock, TinyDB1, Notifier1,
         // Internet_connectivity and InAppBilling1.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr())
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = propertyPair.getCdr())
         {
           try
           {
-            pair4 = (Pair) o;
-            o = pair4;
+            propertyPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = propertyPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
@@ -2299,20 +2291,19 @@ public class Home
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // The third pass calls callInitialize on each field, once all properties are set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr())
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializePair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
