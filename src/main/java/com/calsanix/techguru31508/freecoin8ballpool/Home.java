@@ -2483,20 +2483,19 @@ public class Home
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try
     {
-      run(instance);
-      e = null;
+      run(ctx);
     }
-    catch (Throwable e1)
+    catch (Throwable e)
     {
-      e = e1;
+      error = e;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(ctx, error, consumer);
   }
 
   /**
