@@ -225,7 +225,6 @@ public class Home
   static final SimpleSymbol Lit95;
   static final SimpleSymbol Lit94;
   static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
   static final SimpleSymbol Lit91;
   static final PairWithPosition Lit90;
   static final SimpleSymbol Lit89;
@@ -551,12 +550,6 @@ public class Home
       Lit93 = PairWithPosition.make(Lit7, LList.Empty,
           "/tmp/1532418469134_0.9797307178101996-0/youngandroidproject/../src/com/calsanix/appmaker/freecoin8ballpool/Home.yail",
           479676);
-      Lit92 = PairWithPosition.make(Lit211,
-          PairWithPosition.make(Lit211, LList.Empty,
-          "/tmp/1532418469134_0.9797307178101996-0/youngandroidproject/../src/com/calsanix/appmaker/freecoin8ballpool/Home.yail",
-          479585),
-          "/tmp/1532418469134_0.9797307178101996-0/youngandroidproject/../src/com/calsanix/appmaker/freecoin8ballpool/Home.yail",
-          479580);
       Lit91 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit90 = PairWithPosition.make(Lit5,
           PairWithPosition.make(Lit5, LList.Empty,
